@@ -1,0 +1,6 @@
+package net.mcreator.apricornbushescobblemon.procedures;
+
+public class RedApricornBushSeedPlantRightClickedProcedure {
+	public static void execute() {
+	}
+}
