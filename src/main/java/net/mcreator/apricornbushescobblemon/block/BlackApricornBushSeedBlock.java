@@ -1,0 +1,4 @@
+package net.mcreator.apricornbushescobblemon.block;
+
+public class BlackApricornBushSeedBlock extends ApricornBushSeedBlock {
+}
