@@ -2,7 +2,6 @@ package net.mcreator.apricornbushescobblemon.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class ApricornbushescobblemonModTabs {
 	/**
@@ -16,7 +15,7 @@ public class ApricornbushescobblemonModTabs {
 			@Override
 			public ItemStack m_6976_() {
 				// Calls get(), so this only works after blocks are registered.
-				return new ItemStack((ItemLike) ApricornbushescobblemonModBlocks.RED_APRICORN_BUSH_SEED.get());
+				return new ItemStack(ApricornbushescobblemonModBlocks.RED_APRICORN_BUSH_SEED.get());
 			}
 
 			@Override
